@@ -1,0 +1,9 @@
+package me.prime.tech.n.ui.shortvideo;
+
+import android.app.Activity;
+
+/**
+ * Adds no overrides, so launching shows an Activity window without content.
+ */
+public class ShortVideoFeedActivity2026 extends Activity {
+}
